@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -84,5 +86,22 @@ public class QuizTest {
         idle(60);
         assertEquals("9 of 10 right (90%): passed", text(quiz, R.id.question));
         assertEquals("", text(quiz, R.id.timer));
+    }
+
+    @Test
+    public void turningTheDeviceKeepsTheQuestionScoreAndTime() {
+        ActivityController<Quiz> controller = Robolectric.buildActivity(Quiz.class).setup();
+        controller.get().findViewById(OPTIONS[Quiz.answers[0]]).performClick();
+        idle(10);
+        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = 800;
+        landscape.screenHeightDp = 400;
+        Quiz quiz = controller.configurationChange(landscape).get();
+        idle(1);
+        assertEquals("Question 2 of 10", text(quiz, R.id.number));
+        assertEquals("19 seconds left", text(quiz, R.id.timer));
+        answer(quiz, 1, 0);
+        assertEquals("10 of 10 right (100%): passed", text(quiz, R.id.question));
     }
 }
