@@ -40,7 +40,7 @@ public class Abstract extends AppCompatActivity {
                 "<br>" +
                 "<br>It consists of 9 modules and a final test based on Multiple Choice Question (MCQ). Participants must pass this test, minimum scoring is 80%, upon successful completion participants may print their H<sub>2</sub>S Training e-Certificates. \n";
 
-        WebView wb1 = (WebView) findViewById(R.id.webView1);
+        WebView wb1 = findViewById(R.id.webView1);
         // The text goes through String.format as the %s argument, so a literal "%" in the body,
         // such as the "80%" here, is copied as is and never read as a format code. Locale.US keeps
         // formatting independent of the device language.

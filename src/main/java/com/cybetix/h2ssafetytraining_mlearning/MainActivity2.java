@@ -22,7 +22,7 @@ public class MainActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
         // Kept in a field rather than a local, unlike the summary screen.
-        wb1 = (WebView)findViewById(R.id.webView1);
+        wb1 = findViewById(R.id.webView1);
 
         String value;
         // The 30-second limit is only stated here as text; nothing in this class starts a timer,

@@ -26,9 +26,9 @@ public class Module1 extends AppCompatActivity {
         // and the loads that follow throw.
         setContentView(R.layout.activity_module1);
 
-        wb1 = (WebView)findViewById(R.id.webView1);
-        wb2 = (WebView)findViewById(R.id.webView2);
-        wb3 = (WebView)findViewById(R.id.webView3);
+        wb1 = findViewById(R.id.webView1);
+        wb2 = findViewById(R.id.webView2);
+        wb3 = findViewById(R.id.webView3);
 
         String value1;
         // "<sub>" sets the 2 in H2S low, and "<br>" makes the line breaks since the renderer

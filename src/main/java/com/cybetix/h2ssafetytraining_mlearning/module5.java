@@ -31,7 +31,7 @@ public class module5 extends AppCompatActivity {
         setContentView(R.layout.activity_module5);
 
         String text;
-        webView1 = (WebView) findViewById(R.id.webView1);
+        webView1 = findViewById(R.id.webView1);
         // The wrapper is a format string, so the body text goes in through %s; a literal percent
         // sign in the wrapper itself would need to be written as %% or String.format would throw.
         text = "<html><body style='text-align:justify;'>%s</body></html>";
@@ -47,7 +47,7 @@ public class module5 extends AppCompatActivity {
         // HTML would not resolve.
         webView1.loadDataWithBaseURL("", parFinal, "text/html", "UTF-8", "");
 
-        webView2 = (WebView) findViewById(R.id.webView2);
+        webView2 = findViewById(R.id.webView2);
         text = "<html><body style='text-align:justify;'>%s</body></html>";
         // The text variable is reassigned to the same wrapper before each panel, so each block can
         // be edited on its own without depending on the one above.
@@ -74,7 +74,7 @@ public class module5 extends AppCompatActivity {
         parFinal = String.format(Locale.US, text, par1lb1);
         webView2.loadDataWithBaseURL("", parFinal, "text/html", "UTF-8", "");
 
-        webView3 = (WebView) findViewById(R.id.webView3);
+        webView3 = findViewById(R.id.webView3);
         text = "<html><body style='text-align:justify;'>%s</body></html>";
         par1lb1 = "<br>Given the health hazards caused by H2S, it is of the utmost importance to select a respirator that allows for appropriate protection based on the work environment and correlating standards and guidelines that vary globally. "
                 + "For example, if the work site is based in the United States, OSHA regulations should be followed, and respirator selection will be based on the maximum use concentration (MUC). "
@@ -91,7 +91,7 @@ public class module5 extends AppCompatActivity {
         parFinal = String.format(Locale.US, text, par1lb1);
         webView3.loadDataWithBaseURL("", parFinal, "text/html", "UTF-8", "");
 
-        webView4 = (WebView) findViewById(R.id.webView4);
+        webView4 = findViewById(R.id.webView4);
         text = "<html><body style='text-align:justify;'>%s</body></html>";
         par1lb1 = "<br>To protect workers from harmful hydrogen sulfide exposures:\n"
 

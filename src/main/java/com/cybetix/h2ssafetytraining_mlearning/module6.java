@@ -24,7 +24,7 @@ public class module6 extends AppCompatActivity {
         setContentView(R.layout.activity_module6);
 
         String text;
-        webView1 = (WebView) findViewById(R.id.webView1);
+        webView1 = findViewById(R.id.webView1);
         // The body text is passed as an argument to %s, not used as the format string itself, so a
         // percent sign inside the content does not need escaping.
         text = "<html><body style='text-align:justify;'>%s</body></html>";

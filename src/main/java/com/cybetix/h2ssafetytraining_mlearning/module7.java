@@ -31,7 +31,7 @@ public class module7 extends AppCompatActivity {
         String text;
         // Each WebView id must exist in activity_module7; a missing id gives null here and a
         // NullPointerException on the load call.
-        webView1 = (WebView) findViewById(R.id.webView1);
+        webView1 = findViewById(R.id.webView1);
         // The wrapper justifies the body text; it is reassigned before each panel, so the blocks
         // can be reordered as long as each keeps its own findViewById and load pair.
         text = "<html><body style='text-align:justify;'>%s</body></html>";
@@ -78,7 +78,7 @@ public class module7 extends AppCompatActivity {
         parFinal = String.format(Locale.US, text, par1lb1);
         webView1.loadDataWithBaseURL("", parFinal, "text/html", "UTF-8", "");
 
-        webView2 = (WebView) findViewById(R.id.webView2);
+        webView2 = findViewById(R.id.webView2);
         text = "<html><body style='text-align:justify;'>%s</body></html>";
         // Role headings use b and i tags. This is the largest block, and its size is limited only
         // by the WebView, not by String.format.
@@ -136,7 +136,7 @@ public class module7 extends AppCompatActivity {
         parFinal = String.format(Locale.US, text, par1lb1);
         webView2.loadDataWithBaseURL("", parFinal, "text/html", "UTF-8", "");
 
-        webView3 = (WebView) findViewById(R.id.webView3);
+        webView3 = findViewById(R.id.webView3);
         text = "<html><body style='text-align:justify;'>%s</body></html>";
         // Each bullet ends with "; \n" only for source readability; the visible separation comes
         // from the br tags.
@@ -153,7 +153,7 @@ public class module7 extends AppCompatActivity {
         parFinal = String.format(Locale.US, text, par1lb1);
         webView3.loadDataWithBaseURL("", parFinal, "text/html", "UTF-8", "");
 
-        webView4 = (WebView) findViewById(R.id.webView4);
+        webView4 = findViewById(R.id.webView4);
         text = "<html><body style='text-align:justify;'>%s</body></html>";
         // Starts with a double br, so this panel opens with extra blank space above the first
         // line.
@@ -178,7 +178,7 @@ public class module7 extends AppCompatActivity {
         parFinal = String.format(Locale.US, text, par1lb1);
         webView4.loadDataWithBaseURL("", parFinal, "text/html", "UTF-8", "");
 
-        webView5 = (WebView) findViewById(R.id.webView5);
+        webView5 = findViewById(R.id.webView5);
         text = "<html><body style='text-align:justify;'>%s</body></html>";
         // Lines joined with + " However" carry their own leading space; removing it would run the
         // words together in the rendered text.
@@ -213,7 +213,7 @@ public class module7 extends AppCompatActivity {
         parFinal = String.format(Locale.US, text, par1lb1);
         webView5.loadDataWithBaseURL("", parFinal, "text/html", "UTF-8", "");
 
-        webView6 = (WebView) findViewById(R.id.webView6);
+        webView6 = findViewById(R.id.webView6);
         text = "<html><body style='text-align:justify;'>%s</body></html>";
         // Last panel; next leads to module8 and back to module6, so changing the module order
         // means editing these targets in every screen.

@@ -35,7 +35,7 @@ public class module9 extends AppCompatActivity {
 
                 // The view and controller are looked up again on every click; each click attaches
                 // a fresh MediaController and restarts the video from the start.
-                VideoView videoView = (VideoView) findViewById(R.id.videoView);
+                VideoView videoView = findViewById(R.id.videoView);
 
                 MediaController mediaController = new MediaController(module9.this);
                 // The anchor sets where the playback controls are drawn, here over the video view.
