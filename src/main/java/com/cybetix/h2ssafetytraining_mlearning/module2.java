@@ -3,7 +3,6 @@ package com.cybetix.h2ssafetytraining_mlearning;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebView;
@@ -84,8 +83,7 @@ public class module2 extends AppCompatActivity {
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.popup_menu, menu);
+        getMenuInflater().inflate(R.menu.popup_menu, menu);
         return true;
     }
 

@@ -3,7 +3,6 @@ package com.cybetix.h2ssafetytraining_mlearning;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebView;
@@ -59,9 +58,7 @@ public class module8 extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater inflater = getMenuInflater();
-
-        inflater.inflate(R.menu.popup_menu, menu);
+        getMenuInflater().inflate(R.menu.popup_menu, menu);
 
         return true;
     }
