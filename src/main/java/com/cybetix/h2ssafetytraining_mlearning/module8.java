@@ -78,52 +78,52 @@ public class module8 extends AppCompatActivity {
             startActivity(intent);
             return false;
         } else if (itemId == R.id.abstracte) {
-            Intent intent1 = new Intent(this, Abstract.class);
-            startActivity(intent1);
+            Intent intent = new Intent(this, Abstract.class);
+            startActivity(intent);
             return false;
         } else if (itemId == R.id.cc) {
-            Intent intent2 = new Intent(this, CourseContents.class);
-            startActivity(intent2);
+            Intent intent = new Intent(this, CourseContents.class);
+            startActivity(intent);
             return false;
         } else if (itemId == R.id.m1) {
-            Intent intent3 = new Intent(this, Module1.class);
-            startActivity(intent3);
+            Intent intent = new Intent(this, Module1.class);
+            startActivity(intent);
             return false;
         } else if (itemId == R.id.m2) {
-            Intent intent4 = new Intent(this, module2.class);
-            startActivity(intent4);
+            Intent intent = new Intent(this, module2.class);
+            startActivity(intent);
             return false;
         } else if (itemId == R.id.m3) {
-            Intent intent5 = new Intent(this, module3.class);
-            startActivity(intent5);
+            Intent intent = new Intent(this, module3.class);
+            startActivity(intent);
             return false;
         } else if (itemId == R.id.m4) {
-            Intent intent6 = new Intent(this, module4.class);
-            startActivity(intent6);
+            Intent intent = new Intent(this, module4.class);
+            startActivity(intent);
             return false;
         } else if (itemId == R.id.m5) {
-            Intent intent7 = new Intent(this, module5.class);
-            startActivity(intent7);
+            Intent intent = new Intent(this, module5.class);
+            startActivity(intent);
             return false;
         } else if (itemId == R.id.m6) {
-            Intent intent8 = new Intent(this, module6.class);
-            startActivity(intent8);
+            Intent intent = new Intent(this, module6.class);
+            startActivity(intent);
             return false;
         } else if (itemId == R.id.m7) {
-            Intent intent9 = new Intent(this, module7.class);
-            startActivity(intent9);
+            Intent intent = new Intent(this, module7.class);
+            startActivity(intent);
             return false;
         } else if (itemId == R.id.m8) {
-            Intent intent10 = new Intent(this, module8.class);
-            startActivity(intent10);
+            Intent intent = new Intent(this, module8.class);
+            startActivity(intent);
             return false;
         } else if (itemId == R.id.m9) {
-            Intent intent11 = new Intent(this, module9.class);
-            startActivity(intent11);
+            Intent intent = new Intent(this, module9.class);
+            startActivity(intent);
             return false;
         } else if (itemId == R.id.introtest) {
-            Intent intent12 = new Intent(this, MainActivity2.class);
-            startActivity(intent12);
+            Intent intent = new Intent(this, MainActivity2.class);
+            startActivity(intent);
             return false;
         }
         return super.onOptionsItemSelected(item);
