@@ -96,58 +96,45 @@ public class module2 extends AppCompatActivity {
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         switch (item.getItemId()){
             case R.id.home:
-                Intent int1 = new Intent(module2.this, MainActivity.class);
-                startActivity(int1);
+                startActivity(new Intent(module2.this, MainActivity.class));
                 return false;
             case R.id.abstracte:
-                Intent int2 = new Intent(module2.this, Abstract.class);
-                startActivity(int2);
+                startActivity(new Intent(module2.this, Abstract.class));
                 return false;
             case R.id.cc:
-                Intent int3 = new Intent(module2.this, CourseContents.class);
-                startActivity(int3);
+                startActivity(new Intent(module2.this, CourseContents.class));
                 return false;
             case R.id.m1:
-                Intent int4 = new Intent(module2.this, Module1.class);
-                startActivity(int4);
+                startActivity(new Intent(module2.this, Module1.class));
                 return false;
             // Picking the current module starts another copy of this same activity on top of the
             // stack.
             case R.id.m2:
-                Intent int5 = new Intent(module2.this, module2.class);
-                startActivity(int5);
+                startActivity(new Intent(module2.this, module2.class));
                 return false;
             case R.id.m3:
-                Intent int6 = new Intent(module2.this, module3.class);
-                startActivity(int6);
+                startActivity(new Intent(module2.this, module3.class));
                 return false;
             case R.id.m4:
-                Intent int7 = new Intent(module2.this, module4.class);
-                startActivity(int7);
+                startActivity(new Intent(module2.this, module4.class));
                 return false;
             case R.id.m5:
-                Intent int8 = new Intent(module2.this, module5.class);
-                startActivity(int8);
+                startActivity(new Intent(module2.this, module5.class));
                 return false;
             case R.id.m6:
-                Intent int9 = new Intent(module2.this, module6.class);
-                startActivity(int9);
+                startActivity(new Intent(module2.this, module6.class));
                 return false;
             case R.id.m7:
-                Intent int10 = new Intent(module2.this, module7.class);
-                startActivity(int10);
+                startActivity(new Intent(module2.this, module7.class));
                 return false;
             case R.id.m8:
-                Intent int11 = new Intent(module2.this, module8.class);
-                startActivity(int11);
+                startActivity(new Intent(module2.this, module8.class));
                 return false;
             case R.id.m9:
-                Intent int12 = new Intent(module2.this, module9.class);
-                startActivity(int12);
+                startActivity(new Intent(module2.this, module9.class));
                 return false;
             case R.id.introtest:
-               Intent int13 = new Intent(this,MainActivity2.class);
-                startActivity(int13);
+                startActivity(new Intent(this,MainActivity2.class));
                 return false;
         }
             return super.onOptionsItemSelected(item);
